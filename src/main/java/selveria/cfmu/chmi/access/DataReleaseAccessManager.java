@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.access;
+
+/** Access manager associated with a usage context. */
+public class DataReleaseAccessManager {}

@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.controller;
+
+/** Base of every controller stub. */
+public interface ControllerStub {}

@@ -1,0 +1,4 @@
+package selveria.cfmu.chmi.model.map;
+
+/** Profile list whose plotting has completed. */
+public interface IProfileListProxy {}

@@ -1,0 +1,4 @@
+// Stand-in for the shared domain library's AirblockHeader, which the stubs only pass on.
+package selveria.cfmu.airspace.iem;
+
+public class AirblockHeader {}

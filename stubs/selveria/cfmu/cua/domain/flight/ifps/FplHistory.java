@@ -1,0 +1,4 @@
+// Stand-in for the shared domain library's FplHistory, which the stubs only pass on.
+package selveria.cfmu.cua.domain.flight.ifps;
+
+public class FplHistory {}
