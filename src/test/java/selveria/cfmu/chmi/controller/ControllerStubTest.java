@@ -36,7 +36,14 @@ class ControllerStubTest {
         "FlightManagement",
         "MapApplication",
         "FPLApplication",
-        "RPLApplication"
+        "RPLApplication",
+        "AtfcmApplication",
+        "CiamApplication",
+        "DataReleaseApplication",
+        "EnvLoggingApplication",
+        "EnvProcessApplication",
+        "EnvEdition",
+        "EnvApplication"
       })
   void factoryStubForwardsEveryCallToTheController(String name) throws Exception {
     Class<?> controllerType = Class.forName(PACKAGE + name + "Controller");
