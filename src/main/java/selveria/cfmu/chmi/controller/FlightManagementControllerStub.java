@@ -91,12 +91,11 @@ public interface FlightManagementControllerStub extends PlotControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static FlightManagementControllerStub newInstance(FlightManagementController aDelegate) throws RuntimeException {
             try {
                 // Retrieve Stub Class
                 Class<? extends FlightManagementControllerStub> stubClass =
-                        (Class<? extends FlightManagementControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightManagementControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightManagementControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends FlightManagementControllerStub> stubConstructor =
                         stubClass.getConstructor(FlightManagementController.class);

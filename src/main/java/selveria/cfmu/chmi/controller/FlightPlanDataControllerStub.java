@@ -31,14 +31,13 @@ public interface FlightPlanDataControllerStub extends UIControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static FlightPlanDataControllerStub newInstance(FlightPlanDataController aDelegate) throws RuntimeException {
             // asSubclass throws ClassCastException if the named class does not implement this
             // interface, and that too ends up wrapped below.
             try {
                 // Retrieve Stub Class
                 Class<? extends FlightPlanDataControllerStub> stubClass =
-                        (Class<? extends FlightPlanDataControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightPlanDataControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightPlanDataControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends FlightPlanDataControllerStub> stubConstructor =
                         stubClass.getConstructor(FlightPlanDataController.class);

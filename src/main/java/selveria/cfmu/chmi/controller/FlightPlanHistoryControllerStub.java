@@ -24,14 +24,13 @@ public interface FlightPlanHistoryControllerStub extends UIControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static FlightPlanHistoryControllerStub newInstance(FlightPlanHistoryController aDelegate) throws RuntimeException {
             // Any failure, whether lookup, cast, constructor or instantiation, surfaces as a
             // RuntimeException whose cause is the original exception.
             try {
                 // Retrieve Stub Class
                 Class<? extends FlightPlanHistoryControllerStub> stubClass =
-                        (Class<? extends FlightPlanHistoryControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightPlanHistoryControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightPlanHistoryControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends FlightPlanHistoryControllerStub> stubConstructor =
                         stubClass.getConstructor(FlightPlanHistoryController.class);

@@ -29,14 +29,13 @@ public interface FlightPlanOriginalMessageControllerStub extends UIControllerStu
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static FlightPlanOriginalMessageControllerStub newInstance(FlightPlanOriginalMessageController aDelegate) throws RuntimeException {
             // getConstructor finds public constructors only; the implementation needs a public
             // constructor whose single parameter is exactly FlightPlanOriginalMessageController.
             try {
                 // Retrieve Stub Class
                 Class<? extends FlightPlanOriginalMessageControllerStub> stubClass =
-                        (Class<? extends FlightPlanOriginalMessageControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightPlanOriginalMessageControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(FlightPlanOriginalMessageControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends FlightPlanOriginalMessageControllerStub> stubConstructor =
                         stubClass.getConstructor(FlightPlanOriginalMessageController.class);

@@ -32,14 +32,13 @@ public interface ManualAddressingControllerStub extends UIControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static ManualAddressingControllerStub newInstance(ManualAddressingController aDelegate) throws RuntimeException {
             // Any reflective error, or an exception thrown by the implementation's constructor, is
             // rethrown as an unchecked RuntimeException that wraps the cause.
             try {
                 // Retrieve Stub Class
                 Class<? extends ManualAddressingControllerStub> stubClass =
-                        (Class<? extends ManualAddressingControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ManualAddressingControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(ManualAddressingControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends ManualAddressingControllerStub> stubConstructor =
                         stubClass.getConstructor(ManualAddressingController.class);

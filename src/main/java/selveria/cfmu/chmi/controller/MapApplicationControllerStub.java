@@ -99,14 +99,13 @@ public interface MapApplicationControllerStub extends ApplicationControllerStub 
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static MapApplicationControllerStub newInstance(MapApplicationController aDelegate) throws RuntimeException {
             // A failure anywhere in lookup, cast or construction is wrapped in a RuntimeException,
             // so callers see one unchecked type carrying the real cause.
             try {
                 // Retrieve Stub Class
                 Class<? extends MapApplicationControllerStub> stubClass =
-                        (Class<? extends MapApplicationControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(MapApplicationControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(MapApplicationControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends MapApplicationControllerStub> stubConstructor =
                         stubClass.getConstructor(MapApplicationController.class);

@@ -29,14 +29,13 @@ public interface PlotControllerStub extends UIControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static PlotControllerStub newInstance(PlotController aDelegate) throws RuntimeException {
             // Reflective errors and constructor exceptions are all rethrown unchecked, with the
             // original exception as the cause.
             try {
                 // Retrieve Stub Class
                 Class<? extends PlotControllerStub> stubClass =
-                        (Class<? extends PlotControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(PlotControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(PlotControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends PlotControllerStub> stubConstructor =
                         stubClass.getConstructor(PlotController.class);

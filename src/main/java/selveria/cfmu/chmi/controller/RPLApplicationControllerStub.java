@@ -42,14 +42,13 @@ public interface RPLApplicationControllerStub extends ApplicationControllerStub 
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static RPLApplicationControllerStub newInstance(RPLApplicationController aDelegate) throws RuntimeException {
             // Needs a public constructor taking exactly RPLApplicationController. A failure of any
             // kind becomes a RuntimeException wrapping the cause.
             try {
                 // Retrieve Stub Class
                 Class<? extends RPLApplicationControllerStub> stubClass =
-                        (Class<? extends RPLApplicationControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(RPLApplicationControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(RPLApplicationControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends RPLApplicationControllerStub> stubConstructor =
                         stubClass.getConstructor(RPLApplicationController.class);

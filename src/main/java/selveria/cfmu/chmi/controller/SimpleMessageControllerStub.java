@@ -28,14 +28,13 @@ public interface SimpleMessageControllerStub extends UIControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static SimpleMessageControllerStub newInstance(SimpleMessageController aDelegate) throws RuntimeException {
             // Lookup, cast and construction errors are all wrapped in a RuntimeException, with the
             // original exception kept as the cause.
             try {
                 // Retrieve Stub Class
                 Class<? extends SimpleMessageControllerStub> stubClass =
-                        (Class<? extends SimpleMessageControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SimpleMessageControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(SimpleMessageControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends SimpleMessageControllerStub> stubConstructor =
                         stubClass.getConstructor(SimpleMessageController.class);

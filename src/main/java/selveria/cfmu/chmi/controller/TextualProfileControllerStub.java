@@ -29,14 +29,13 @@ public interface TextualProfileControllerStub extends ControllerStub {
          * 
          * @param aDelegate Delegated Instance of Override Object
          */
-        @SuppressWarnings("unchecked")
         public static TextualProfileControllerStub newInstance(TextualProfileController aDelegate) throws RuntimeException {
             // Needs a public constructor taking TextualProfileController. Any reflective or
             // constructor failure is rethrown as a RuntimeException wrapping the cause.
             try {
                 // Retrieve Stub Class
                 Class<? extends TextualProfileControllerStub> stubClass =
-                        (Class<? extends TextualProfileControllerStub>) Class.forName(STUB_IMPL_CLASSNAME).asSubclass(TextualProfileControllerStub.class);
+                        Class.forName(STUB_IMPL_CLASSNAME).asSubclass(TextualProfileControllerStub.class);
                 // Retrieve Constructor
                 Constructor<? extends TextualProfileControllerStub> stubConstructor =
                         stubClass.getConstructor(TextualProfileController.class);
