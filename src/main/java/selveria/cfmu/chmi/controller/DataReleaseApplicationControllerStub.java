@@ -15,7 +15,7 @@ public interface DataReleaseApplicationControllerStub extends ApplicationControl
    * selection cancelled to display.
    */
   ChmiDataRelease selectDataRelease(
-      UsageContext usageContext, List<ChmiDataRelease> dataRelases, boolean changeDefault);
+      UsageContext usageContext, List<ChmiDataRelease> dataReleases, boolean changeDefault);
 
   /** Associates the provided DataReleaseAccessManager with the usage context. */
   void setAccessManager(UsageContext usageContext, DataReleaseAccessManager accessManager);

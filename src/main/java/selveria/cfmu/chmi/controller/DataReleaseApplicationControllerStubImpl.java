@@ -18,8 +18,8 @@ public class DataReleaseApplicationControllerStubImpl
 
   @Override
   public ChmiDataRelease selectDataRelease(
-      UsageContext usageContext, List<ChmiDataRelease> dataRelases, boolean changeDefault) {
-    return delegate.selectDataRelease(usageContext, dataRelases, changeDefault);
+      UsageContext usageContext, List<ChmiDataRelease> dataReleases, boolean changeDefault) {
+    return delegate.selectDataRelease(usageContext, dataReleases, changeDefault);
   }
 
   @Override

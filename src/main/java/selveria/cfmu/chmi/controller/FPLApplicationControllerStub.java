@@ -28,7 +28,7 @@ public interface FPLApplicationControllerStub extends ApplicationControllerStub 
   boolean isDoingNextInvalid(UsageContext usageContext);
 
   /** Should we be doing "look for next invalid". */
-  void setDoingNextInvalid(UsageContext usageContext, boolean b);
+  void setDoingNextInvalid(UsageContext usageContext, boolean doingNextInvalid);
 
   /** Factory class for instance creation. */
   class Factory {

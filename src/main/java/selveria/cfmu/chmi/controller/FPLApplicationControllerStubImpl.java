@@ -44,7 +44,7 @@ public class FPLApplicationControllerStubImpl implements FPLApplicationControlle
   }
 
   @Override
-  public void setDoingNextInvalid(UsageContext usageContext, boolean b) {
-    delegate.setDoingNextInvalid(usageContext, b);
+  public void setDoingNextInvalid(UsageContext usageContext, boolean doingNextInvalid) {
+    delegate.setDoingNextInvalid(usageContext, doingNextInvalid);
   }
 }
